@@ -1,0 +1,6 @@
+package tech.evberio.skyblockapi.api.profile.currency
+
+object CurrencyAPI {
+    fun debug() {
+    }
+}

@@ -1,0 +1,6 @@
+package tech.evberio.skyblockapi.api.profile.garden
+
+object PlotAPI {
+    fun debug() {
+    }
+}

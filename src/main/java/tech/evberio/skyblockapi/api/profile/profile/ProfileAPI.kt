@@ -1,0 +1,6 @@
+package tech.evberio.skyblockapi.api.profile.profile
+
+object ProfileAPI {
+    fun debug() {
+    }
+}

@@ -1,0 +1,5 @@
+package tech.evberio.skyblockapi.api.remote.api.resolvers
+
+class IdResolverKind {
+    companion object
+}

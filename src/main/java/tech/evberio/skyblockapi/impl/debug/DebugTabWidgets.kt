@@ -1,0 +1,3 @@
+package tech.evberio.skyblockapi.impl.debug
+
+object DebugTabWidgets

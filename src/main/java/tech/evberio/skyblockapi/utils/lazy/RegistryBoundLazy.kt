@@ -1,0 +1,5 @@
+package tech.evberio.skyblockapi.utils.lazy
+
+class RegistryBoundLazy {
+    companion object
+}

@@ -1,0 +1,3 @@
+package tech.evberio.skyblockapi.utils.regex
+
+object CommonRegexes
