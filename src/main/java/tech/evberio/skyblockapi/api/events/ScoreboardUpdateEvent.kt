@@ -1,0 +1,3 @@
+package tech.evberio.skyblockapi.api.events
+
+class ScoreboardUpdateEvent(val lines: List<String>)

@@ -1,0 +1,3 @@
+package tech.evberio.skyblockapi.api.events
+
+class TabListUpdateEvent(val lines: List<String>)
